@@ -1,0 +1,1114 @@
+package unnamed;
+
+/**
+ * Applies one fixed boolean circuit to the words of the CipherState it was built with, in place.
+ * Only bitwise operators (&, |, ^, ~) are used, so no carries cross bit positions and each bit
+ * position runs the circuit on its own. Nothing is returned: results stay in the state's words for
+ * whoever reads the state next.
+ */
+final class BitslicedSbox implements BlockTransform
+{
+    /**
+     * Every word is read and written through this reference, so any other holder of the same
+     * CipherState sees the changes.
+     */
+    private final CipherState state;
+
+    /**
+     * There is no null check, so a null state fails with a NullPointerException on the first
+     * transform call, not here.
+     */
+    BitslicedSbox(CipherState state)
+    {
+        this.state = state;
+    }
+
+    /**
+     * Straight-line code with no branches or loops, so every call runs the same operations
+     * whatever the word values. Since neither array is touched, null arrays or arrays of any
+     * length are accepted. Many words are scratch, overwritten after their last read. Moving a
+     * statement past another that writes a word it reads changes the result. A second call starts
+     * from the words the first call left, so it does not repeat the first.
+     */
+    @Override
+    public final void transform(byte[] input, byte[] output)
+    {
+        // Bitsliced boolean circuit over the words of the shared state; the arrays are not used here.
+        state.w0 = state.w1 ^ state.w0;
+        // a & ~b keeps the bits set in a and clear in b. For example, with w2 = 1010 and w1 ^ w0 =
+        // 0110 in the low four bits, w0 becomes 1000.
+        state.w0 = state.w2 & ~state.w0;
+        // The incoming w4 is read here and again in the w4 & ~w22 step further down. w3 is read
+        // only by the next line before it is reused for another value.
+        state.w3 = state.w4 ^ state.w3;
+        state.w5 = state.w3 ^ state.w5;
+        state.w6 = state.w5 ^ state.w6;
+        state.w0 = state.w6 ^ state.w0;
+        state.w7 = state.w0 ^ state.w7;
+        state.w8 = state.w7 ^ state.w8;
+        // Reuses w0. Its previous value was consumed by the w7 update just above, and this one is
+        // held until it is combined with w13 much further down.
+        state.w0 = state.w9 | state.w8;
+        state.w6 = state.w10 ^ state.w7;
+        state.w11 = state.w6 ^ state.w11;
+        state.w11 = state.w11 & ~state.w9;
+        state.w5 = state.w12 | state.w6;
+        state.w5 = state.w6 ^ state.w5;
+        state.w5 = state.w9 | state.w5;
+        state.w3 = state.w10 & ~state.w7;
+        state.w1 = state.w3 | state.w7;
+        state.w1 = state.w1 & ~state.w12;
+        state.w1 = state.w7 ^ state.w1;
+        state.w13 = state.w3 ^ state.w13;
+        state.w5 = state.w13 ^ state.w5;
+        state.w13 = state.w12 | state.w3;
+        state.w13 = state.w7 ^ state.w13;
+        state.w13 = state.w9 & state.w13;
+        state.w14 = state.w3 & ~state.w12;
+        state.w14 = state.w6 ^ state.w14;
+        state.w6 = state.w9 | state.w14;
+        state.w13 = state.w14 ^ state.w13;
+        state.w11 = state.w14 ^ state.w11;
+        state.w11 = state.w15 & ~state.w11;
+        state.w11 = state.w5 ^ state.w11;
+        state.w5 = state.w16 & state.w11;
+        state.w11 = state.w16 | state.w11;
+        state.w14 = state.w10 | state.w7;
+        state.w17 = state.w9 | state.w14;
+        state.w17 = state.w8 ^ state.w17;
+        state.w17 = state.w15 & ~state.w17;
+        state.w17 = state.w13 ^ state.w17;
+        state.w13 = state.w14 ^ state.w12;
+        state.w6 = state.w13 ^ state.w6;
+        state.w18 = state.w14 ^ state.w18;
+        state.w18 = state.w18 & ~state.w9;
+        state.w14 = state.w7 & ~state.w10;
+        state.w13 = state.w14 & ~state.w12;
+        state.w13 = state.w3 ^ state.w13;
+        state.w0 = state.w13 ^ state.w0;
+        state.w0 = state.w15 & state.w0;
+        state.w14 = state.w7 & ~state.w14;
+        state.w14 = state.w12 | state.w14;
+        state.w18 = state.w14 ^ state.w18;
+        state.w18 = state.w15 & state.w18;
+        state.w18 = state.w6 ^ state.w18;
+        state.w5 = state.w18 ^ state.w5;
+        // Later sections read w5 as an input, combined with w92, w107 and others. This line must
+        // stay ahead of them.
+        state.w5 = state.w5 ^ state.w2;
+        state.w11 = state.w18 ^ state.w11;
+        // This folds the result into w19 by XOR instead of assigning, so w19's incoming bits are
+        // part of its new value. The same w = x ^ w pattern recurs for w20, w21, w46, w62, w81,
+        // w87 and many others. Later lines read the folded value, not the incoming one.
+        state.w19 = state.w11 ^ state.w19;
+        state.w11 = state.w12 | state.w7;
+        state.w11 = state.w7 ^ state.w11;
+        state.w11 = state.w9 | state.w11;
+        state.w11 = state.w1 ^ state.w11;
+        state.w0 = state.w11 ^ state.w0;
+        state.w11 = state.w16 & state.w0;
+        state.w11 = state.w17 ^ state.w11;
+        state.w20 = state.w11 ^ state.w20;
+        state.w0 = state.w16 | state.w0;
+        state.w0 = state.w17 ^ state.w0;
+        state.w21 = state.w0 ^ state.w21;
+        // This is the last read of the incoming w4. From here on w4 is scratch.
+        state.w4 = state.w4 & ~state.w22;
+        state.w4 = state.w23 ^ state.w4;
+        // The w23 set here is read by the w26 fold, the w4 and w29 steps and its own update before
+        // it is replaced. All of those must stay between this line and that update.
+        state.w23 = state.w24 & state.w25;
+        state.w26 = state.w23 ^ state.w26;
+        state.w27 = state.w26 ^ state.w27;
+        state.w27 = state.w28 & state.w27;
+        state.w27 = state.w4 ^ state.w27;
+        state.w27 = state.w27 & state.w2;
+        state.w4 = state.w22 & ~state.w23;
+        state.w4 = state.w29 ^ state.w4;
+        state.w29 = state.w22 & state.w23;
+        // This is the last read of the incoming w30. w30 is overwritten a few lines down, so this
+        // line must stay above that.
+        state.w29 = state.w30 ^ state.w29;
+        state.w29 = state.w28 & ~state.w29;
+        state.w29 = state.w4 ^ state.w29;
+        state.w31 = state.w29 ^ state.w31;
+        state.w32 = state.w31 ^ state.w32;
+        state.w33 = state.w32 & ~state.w33;
+        state.w33 = state.w34 ^ state.w33;
+        state.w35 = state.w33 ^ state.w35;
+        state.w36 = state.w32 & state.w36;
+        state.w36 = state.w37 ^ state.w36;
+        state.w38 = state.w36 ^ state.w38;
+        state.w39 = state.w32 & ~state.w39;
+        state.w39 = state.w40 ^ state.w39;
+        state.w41 = state.w39 ^ state.w41;
+        state.w42 = state.w32 & ~state.w42;
+        state.w42 = state.w43 ^ state.w42;
+        // This reads w24 while it still holds its incoming value. w24 is replaced much further
+        // down, and every read of the original must stay above that point.
+        state.w42 = state.w42 ^ state.w24;
+        state.w23 = state.w22 & ~state.w23;
+        state.w23 = state.w44 ^ state.w23;
+        state.w23 = state.w28 & ~state.w23;
+        state.w23 = state.w45 ^ state.w23;
+        state.w27 = state.w23 ^ state.w27;
+        state.w46 = state.w27 ^ state.w46;
+        state.w27 = state.w47 ^ state.w46;
+        // w45 and w43 get the same value here. Each is then changed in its own way, so they must
+        // remain separate words.
+        state.w45 = state.w48 & ~state.w27;
+        state.w44 = state.w48 & state.w27;
+        state.w44 = state.w27 ^ state.w44;
+        state.w43 = state.w48 & ~state.w27;
+        state.w43 = state.w27 ^ state.w43;
+        state.w27 = state.w49 & ~state.w43;
+        state.w43 = state.w43 ^ state.w49;
+        state.w39 = state.w46 & ~state.w47;
+        state.w50 = state.w39 ^ state.w50;
+        state.w40 = state.w49 & ~state.w50;
+        state.w36 = state.w46 & ~state.w39;
+        state.w37 = state.w48 & ~state.w36;
+        state.w37 = state.w46 ^ state.w37;
+        state.w36 = state.w48 & ~state.w36;
+        state.w33 = state.w48 & ~state.w46;
+        state.w34 = state.w48 & ~state.w46;
+        state.w34 = state.w47 ^ state.w34;
+        state.w34 = state.w49 | state.w34;
+        state.w31 = state.w48 & ~state.w46;
+        state.w29 = state.w47 & state.w46;
+        state.w4 = state.w29 & ~state.w49;
+        state.w4 = state.w45 ^ state.w4;
+        state.w4 = state.w51 | state.w4;
+        state.w33 = state.w29 ^ state.w33;
+        state.w30 = state.w33 & ~state.w49;
+        state.w30 = state.w50 ^ state.w30;
+        state.w30 = state.w30 & ~state.w51;
+        state.w33 = state.w33 & state.w49;
+        state.w33 = state.w52 ^ state.w33;
+        state.w33 = state.w33 & ~state.w51;
+        state.w33 = state.w40 ^ state.w33;
+        state.w33 = state.w53 & state.w33;
+        state.w40 = state.w48 & state.w29;
+        state.w40 = state.w47 ^ state.w40;
+        // w52 and w40 both receive w40 & w49. Since & is idempotent, overwriting w40 on the next
+        // line does not change either value.
+        state.w52 = state.w40 & state.w49;
+        state.w40 = state.w40 & state.w49;
+        state.w29 = state.w48 & state.w29;
+        state.w50 = state.w47 & ~state.w46;
+        state.w26 = state.w49 & ~state.w50;
+        state.w26 = state.w44 ^ state.w26;
+        state.w4 = state.w26 ^ state.w4;
+        state.w26 = state.w48 & ~state.w50;
+        state.w26 = state.w39 ^ state.w26;
+        state.w27 = state.w26 ^ state.w27;
+        state.w54 = state.w27 ^ state.w54;
+        state.w33 = state.w54 ^ state.w33;
+        state.w55 = state.w33 ^ state.w55;
+        state.w50 = state.w48 & state.w50;
+        state.w33 = state.w46 | state.w47;
+        state.w36 = state.w33 ^ state.w36;
+        state.w34 = state.w36 ^ state.w34;
+        state.w34 = state.w51 | state.w34;
+        state.w34 = state.w43 ^ state.w34;
+        state.w52 = state.w36 ^ state.w52;
+        state.w36 = state.w48 & ~state.w33;
+        state.w36 = state.w36 & state.w49;
+        state.w36 = state.w50 ^ state.w36;
+        state.w30 = state.w36 ^ state.w30;
+        state.w30 = state.w53 & ~state.w30;
+        state.w30 = state.w4 ^ state.w30;
+        // The XOR uses the incoming w22. w22 is reassigned later, after the w90 steps, so every
+        // read of its original value must stay above that point.
+        state.w30 = state.w30 ^ state.w22;
+        state.w4 = state.w30 & ~state.w42;
+        state.w56 = state.w33 ^ state.w56;
+        state.w40 = state.w56 ^ state.w40;
+        state.w56 = state.w48 & ~state.w33;
+        state.w56 = state.w39 ^ state.w56;
+        state.w29 = state.w33 ^ state.w29;
+        state.w29 = state.w49 & ~state.w29;
+        state.w29 = state.w45 ^ state.w29;
+        state.w31 = state.w33 ^ state.w31;
+        state.w33 = state.w49 & ~state.w31;
+        state.w33 = state.w37 ^ state.w33;
+        state.w33 = state.w51 | state.w33;
+        state.w33 = state.w29 ^ state.w33;
+        state.w33 = state.w53 & state.w33;
+        state.w31 = state.w49 & ~state.w31;
+        state.w31 = state.w56 ^ state.w31;
+        state.w31 = state.w31 & ~state.w51;
+        state.w31 = state.w40 ^ state.w31;
+        state.w31 = state.w53 & ~state.w31;
+        state.w31 = state.w34 ^ state.w31;
+        state.w57 = state.w31 ^ state.w57;
+        state.w31 = state.w49 & state.w46;
+        state.w31 = state.w44 ^ state.w31;
+        state.w31 = state.w51 | state.w31;
+        state.w31 = state.w52 ^ state.w31;
+        state.w33 = state.w31 ^ state.w33;
+        state.w58 = state.w33 ^ state.w58;
+        // This reads the incoming w59 and w24 before both are reused as scratch.
+        state.w59 = state.w24 | state.w59;
+        state.w59 = state.w60 ^ state.w59;
+        state.w61 = state.w59 ^ state.w61;
+        // w62 is never written again in this method. All of the many masks below that test or
+        // clear against w62 see this folded value.
+        state.w62 = state.w61 ^ state.w62;
+        state.w61 = state.w62 | state.w63;
+        state.w61 = state.w63 ^ state.w61;
+        state.w61 = state.w64 & state.w61;
+        state.w61 = state.w62 ^ state.w61;
+        state.w59 = state.w65 & ~state.w62;
+        state.w59 = state.w66 ^ state.w59;
+        state.w60 = state.w9 & ~state.w62;
+        state.w60 = state.w65 ^ state.w60;
+        state.w33 = state.w67 & state.w60;
+        state.w31 = state.w67 & ~state.w60;
+        state.w52 = state.w65 & ~state.w62;
+        state.w52 = state.w52 & ~state.w67;
+        state.w52 = state.w63 & ~state.w52;
+        state.w44 = state.w47 & ~state.w62;
+        state.w44 = state.w44 & ~state.w46;
+        state.w34 = state.w62 | state.w68;
+        state.w34 = state.w69 ^ state.w34;
+        state.w40 = state.w70 & ~state.w62;
+        state.w40 = state.w71 ^ state.w40;
+        state.w40 = state.w64 & ~state.w40;
+        state.w56 = state.w66 & ~state.w62;
+        state.w56 = state.w10 ^ state.w56;
+        state.w56 = state.w67 & ~state.w56;
+        state.w56 = state.w59 ^ state.w56;
+        state.w56 = state.w63 & state.w56;
+        state.w59 = state.w62 | state.w10;
+        state.w59 = state.w72 ^ state.w59;
+        state.w33 = state.w59 ^ state.w33;
+        state.w59 = state.w65 & ~state.w62;
+        state.w59 = state.w10 ^ state.w59;
+        state.w59 = state.w67 & ~state.w59;
+        state.w29 = state.w47 & ~state.w62;
+        state.w29 = state.w70 ^ state.w29;
+        state.w29 = state.w29 & state.w64;
+        state.w29 = state.w73 ^ state.w29;
+        state.w70 = state.w62 | state.w69;
+        state.w70 = state.w63 ^ state.w70;
+        state.w37 = state.w64 | state.w70;
+        state.w37 = state.w73 ^ state.w37;
+        state.w37 = state.w37 & ~state.w46;
+        state.w70 = state.w70 & ~state.w64;
+        state.w68 = state.w68 & ~state.w62;
+        state.w68 = state.w47 ^ state.w68;
+        state.w68 = state.w64 & ~state.w68;
+        state.w68 = state.w34 ^ state.w68;
+        state.w68 = state.w46 | state.w68;
+        state.w34 = state.w62 | state.w74;
+        state.w34 = state.w65 ^ state.w34;
+        state.w45 = state.w10 ^ state.w62;
+        state.w75 = state.w62 | state.w75;
+        state.w75 = state.w63 ^ state.w75;
+        state.w74 = state.w62 | state.w74;
+        state.w74 = state.w66 ^ state.w74;
+        state.w31 = state.w74 ^ state.w31;
+        state.w74 = state.w73 & ~state.w62;
+        state.w74 = state.w73 ^ state.w74;
+        state.w74 = state.w74 & ~state.w64;
+        state.w74 = state.w46 | state.w74;
+        state.w39 = state.w9 & ~state.w62;
+        state.w39 = state.w76 ^ state.w39;
+        state.w39 = state.w67 & ~state.w39;
+        state.w76 = state.w9 ^ state.w62;
+        state.w77 = state.w76 ^ state.w77;
+        state.w56 = state.w77 ^ state.w56;
+        state.w73 = state.w62 | state.w73;
+        state.w73 = state.w78 ^ state.w73;
+        state.w73 = state.w46 | state.w73;
+        state.w73 = state.w75 ^ state.w73;
+        state.w73 = state.w79 | state.w73;
+        // This reads the incoming w80 before it is overwritten.
+        state.w80 = state.w80 & ~state.w62;
+        state.w80 = state.w10 ^ state.w80;
+        state.w80 = state.w67 & ~state.w80;
+        state.w80 = state.w45 ^ state.w80;
+        state.w71 = state.w71 ^ state.w62;
+        state.w40 = state.w71 ^ state.w40;
+        state.w68 = state.w40 ^ state.w68;
+        state.w73 = state.w68 ^ state.w73;
+        state.w81 = state.w73 ^ state.w81;
+        // Three words get the same value (w81 | w21) because each is then combined with something
+        // different: w40 with w87, w73 with a w52 term, and w68 with w26.
+        state.w73 = state.w81 | state.w21;
+        state.w68 = state.w81 | state.w21;
+        state.w40 = state.w81 | state.w21;
+        state.w71 = state.w21 & ~state.w81;
+        // This reads the incoming w82. Both w67 & w82 products below see the updated value, until
+        // w82 is reused for w82 | w67.
+        state.w82 = state.w82 ^ state.w62;
+        state.w45 = state.w67 & state.w82;
+        state.w45 = state.w34 ^ state.w45;
+        state.w34 = state.w63 & ~state.w45;
+        state.w34 = state.w45 ^ state.w34;
+        state.w34 = state.w34 & ~state.w83;
+        state.w45 = state.w67 & state.w82;
+        state.w45 = state.w76 ^ state.w45;
+        state.w45 = state.w63 & state.w45;
+        state.w45 = state.w80 ^ state.w45;
+        state.w34 = state.w45 ^ state.w34;
+        state.w84 = state.w34 ^ state.w84;
+        state.w82 = state.w82 | state.w67;
+        state.w82 = state.w63 & ~state.w82;
+        state.w34 = state.w62 | state.w69;
+        state.w34 = state.w34 & ~state.w46;
+        state.w34 = state.w61 ^ state.w34;
+        state.w34 = state.w34 & ~state.w79;
+        state.w61 = state.w62 | state.w65;
+        state.w61 = state.w9 ^ state.w61;
+        state.w59 = state.w61 ^ state.w59;
+        state.w52 = state.w59 ^ state.w52;
+        state.w85 = state.w61 ^ state.w85;
+        state.w85 = state.w63 & ~state.w85;
+        state.w85 = state.w31 ^ state.w85;
+        state.w31 = state.w62 | state.w69;
+        state.w31 = state.w69 ^ state.w31;
+        state.w44 = state.w31 ^ state.w44;
+        state.w44 = state.w44 | state.w79;
+        state.w31 = state.w62 | state.w9;
+        state.w31 = state.w67 & ~state.w31;
+        state.w31 = state.w66 ^ state.w31;
+        state.w31 = state.w63 & ~state.w31;
+        state.w31 = state.w10 ^ state.w31;
+        state.w31 = state.w31 | state.w83;
+        state.w31 = state.w56 ^ state.w31;
+        state.w86 = state.w31 ^ state.w86;
+        state.w31 = state.w41 & ~state.w86;
+        state.w56 = state.w86 ^ state.w41;
+        state.w66 = state.w67 & ~state.w62;
+        state.w66 = state.w60 ^ state.w66;
+        state.w82 = state.w66 ^ state.w82;
+        state.w82 = state.w83 | state.w82;
+        state.w82 = state.w52 ^ state.w82;
+        state.w87 = state.w82 ^ state.w87;
+        state.w82 = state.w87 & ~state.w81;
+        state.w52 = state.w87 & ~state.w21;
+        // w66, w60 and w61 get the same value here. Each is later changed by a different XOR, so
+        // they must stay separate.
+        state.w66 = state.w52 & ~state.w81;
+        state.w60 = state.w52 & ~state.w81;
+        state.w61 = state.w52 & ~state.w81;
+        state.w59 = state.w81 | state.w87;
+        state.w59 = state.w87 ^ state.w59;
+        state.w45 = state.w21 ^ state.w87;
+        state.w80 = state.w45 & ~state.w81;
+        state.w82 = state.w45 ^ state.w82;
+        state.w76 = state.w45 & ~state.w81;
+        state.w45 = state.w81 | state.w45;
+        state.w45 = state.w21 ^ state.w45;
+        state.w40 = state.w87 ^ state.w40;
+        state.w78 = state.w81 | state.w87;
+        state.w78 = state.w52 ^ state.w78;
+        state.w77 = state.w87 ^ state.w81;
+        // w36 and w50 get the same value, then diverge through separate XOR steps.
+        state.w36 = state.w87 & ~state.w81;
+        state.w50 = state.w87 & ~state.w81;
+        state.w43 = state.w21 | state.w87;
+        state.w71 = state.w43 ^ state.w71;
+        state.w54 = state.w81 | state.w43;
+        state.w54 = state.w52 ^ state.w54;
+        state.w61 = state.w43 ^ state.w61;
+        state.w50 = state.w43 ^ state.w50;
+        state.w52 = state.w43 & ~state.w87;
+        state.w73 = state.w52 ^ state.w73;
+        state.w52 = state.w81 | state.w43;
+        state.w27 = state.w81 | state.w87;
+        state.w26 = state.w21 & ~state.w87;
+        state.w0 = state.w26 & ~state.w81;
+        state.w0 = state.w21 ^ state.w0;
+        state.w36 = state.w26 ^ state.w36;
+        state.w17 = state.w26 & ~state.w81;
+        state.w17 = state.w43 ^ state.w17;
+        state.w76 = state.w26 ^ state.w76;
+        state.w26 = state.w21 & state.w87;
+        state.w80 = state.w26 ^ state.w80;
+        state.w68 = state.w26 ^ state.w68;
+        state.w60 = state.w26 ^ state.w60;
+        state.w11 = state.w81 | state.w26;
+        state.w11 = state.w21 ^ state.w11;
+        state.w26 = state.w87 & ~state.w26;
+        state.w1 = state.w69 & ~state.w62;
+        state.w1 = state.w47 ^ state.w1;
+        state.w88 = state.w1 ^ state.w88;
+        state.w88 = state.w88 & ~state.w46;
+        state.w88 = state.w29 ^ state.w88;
+        state.w88 = state.w79 | state.w88;
+        state.w70 = state.w1 ^ state.w70;
+        state.w37 = state.w70 ^ state.w37;
+        state.w44 = state.w37 ^ state.w44;
+        state.w89 = state.w44 ^ state.w89;
+        state.w44 = state.w87 & ~state.w89;
+        state.w37 = state.w55 & ~state.w89;
+        // This reads the incoming w72, which has so far been read only by the earlier w59 step.
+        state.w72 = state.w72 & ~state.w62;
+        state.w72 = state.w65 ^ state.w72;
+        state.w39 = state.w72 ^ state.w39;
+        state.w39 = state.w63 & state.w39;
+        state.w39 = state.w33 ^ state.w39;
+        state.w39 = state.w83 | state.w39;
+        state.w39 = state.w85 ^ state.w39;
+        // This is the only read of the incoming w90 before w90 is masked with w24 further down. It
+        // must stay above that line.
+        state.w39 = state.w39 ^ state.w90;
+        state.w85 = state.w42 | state.w39;
+        state.w33 = state.w39 & ~state.w42;
+        state.w72 = state.w30 | state.w39;
+        // This is the first write to w69. The earlier lines that read its incoming value must stay
+        // above it.
+        state.w69 = state.w69 & ~state.w62;
+        state.w69 = state.w69 & ~state.w64;
+        state.w69 = state.w62 ^ state.w69;
+        state.w69 = state.w46 | state.w69;
+        state.w69 = state.w91 ^ state.w69;
+        state.w34 = state.w69 ^ state.w34;
+        state.w25 = state.w34 ^ state.w25;
+        state.w34 = state.w47 & ~state.w62;
+        state.w34 = state.w63 ^ state.w34;
+        state.w34 = state.w34 & ~state.w64;
+        state.w34 = state.w75 ^ state.w34;
+        state.w74 = state.w34 ^ state.w74;
+        state.w88 = state.w74 ^ state.w88;
+        state.w92 = state.w88 ^ state.w92;
+        state.w88 = state.w92 | state.w5;
+        // This reads the incoming w93 before it is reused as scratch.
+        state.w93 = state.w93 & ~state.w24;
+        state.w93 = state.w94 ^ state.w93;
+        state.w93 = state.w2 & state.w93;
+        state.w93 = state.w95 ^ state.w93;
+        state.w96 = state.w93 ^ state.w96;
+        state.w93 = state.w97 ^ state.w96;
+        state.w95 = state.w96 & ~state.w98;
+        state.w94 = state.w53 & state.w95;
+        state.w95 = state.w53 & ~state.w95;
+        state.w95 = state.w99 ^ state.w95;
+        state.w95 = state.w100 & state.w95;
+        state.w74 = state.w96 & ~state.w101;
+        state.w74 = state.w98 ^ state.w74;
+        state.w74 = state.w53 & state.w74;
+        state.w34 = state.w96 & ~state.w98;
+        state.w34 = state.w101 ^ state.w34;
+        state.w75 = state.w53 & state.w34;
+        state.w75 = state.w93 ^ state.w75;
+        state.w95 = state.w75 ^ state.w95;
+        state.w75 = state.w53 | state.w34;
+        state.w75 = state.w100 & state.w75;
+        state.w93 = state.w96 & state.w98;
+        state.w93 = state.w102 ^ state.w93;
+        // w69 and w93 get the same product, w53 & w93. Since & is idempotent, overwriting w93 on
+        // the next line does not change the first result.
+        state.w69 = state.w53 & state.w93;
+        state.w93 = state.w53 & state.w93;
+        state.w91 = state.w96 & state.w98;
+        state.w91 = state.w101 ^ state.w91;
+        state.w91 = state.w53 & ~state.w91;
+        state.w65 = state.w96 & ~state.w98;
+        state.w65 = state.w102 ^ state.w65;
+        state.w93 = state.w65 ^ state.w93;
+        state.w93 = state.w100 & ~state.w93;
+        state.w65 = state.w96 & ~state.w98;
+        state.w65 = state.w99 ^ state.w65;
+        state.w65 = state.w53 & state.w65;
+        state.w65 = state.w100 & ~state.w65;
+        state.w102 = state.w99 ^ state.w96;
+        state.w74 = state.w102 ^ state.w74;
+        state.w102 = state.w102 & ~state.w53;
+        state.w103 = state.w96 & ~state.w103;
+        state.w103 = state.w99 ^ state.w103;
+        state.w102 = state.w103 ^ state.w102;
+        state.w102 = state.w100 & state.w102;
+        state.w102 = state.w74 ^ state.w102;
+        state.w102 = state.w51 | state.w102;
+        state.w74 = state.w98 ^ state.w96;
+        state.w74 = state.w53 & state.w74;
+        state.w74 = state.w103 ^ state.w74;
+        state.w103 = state.w96 & ~state.w104;
+        state.w94 = state.w103 ^ state.w94;
+        state.w93 = state.w94 ^ state.w93;
+        state.w93 = state.w93 & state.w51;
+        state.w97 = state.w96 & ~state.w97;
+        state.w97 = state.w104 ^ state.w97;
+        state.w105 = state.w97 ^ state.w105;
+        state.w105 = state.w100 & ~state.w105;
+        state.w105 = state.w51 & ~state.w105;
+        state.w105 = state.w95 ^ state.w105;
+        state.w106 = state.w105 ^ state.w106;
+        state.w69 = state.w97 ^ state.w69;
+        state.w69 = state.w100 & state.w69;
+        state.w69 = state.w74 ^ state.w69;
+        state.w69 = state.w69 & state.w51;
+        state.w74 = state.w96 & state.w98;
+        state.w74 = state.w98 ^ state.w74;
+        state.w74 = state.w53 & ~state.w74;
+        state.w74 = state.w34 ^ state.w74;
+        state.w65 = state.w74 ^ state.w65;
+        state.w69 = state.w65 ^ state.w69;
+        state.w107 = state.w69 ^ state.w107;
+        state.w69 = state.w107 & ~state.w86;
+        state.w74 = state.w107 & ~state.w69;
+        state.w74 = state.w74 ^ state.w41;
+        state.w34 = state.w5 | state.w107;
+        state.w97 = state.w92 | state.w34;
+        state.w105 = state.w107 & ~state.w5;
+        state.w95 = state.w107 & ~state.w105;
+        state.w104 = state.w41 & ~state.w107;
+        state.w94 = state.w107 & state.w86;
+        state.w104 = state.w94 ^ state.w104;
+        state.w103 = state.w41 & state.w94;
+        state.w99 = state.w5 ^ state.w107;
+        state.w70 = state.w41 & state.w107;
+        state.w70 = state.w69 ^ state.w70;
+        state.w1 = state.w41 & state.w107;
+        state.w1 = state.w94 ^ state.w1;
+        state.w94 = state.w86 & ~state.w107;
+        state.w29 = state.w94 | state.w107;
+        state.w29 = state.w29 ^ state.w41;
+        state.w103 = state.w94 ^ state.w103;
+        state.w18 = state.w41 & state.w107;
+        state.w18 = state.w94 ^ state.w18;
+        state.w94 = state.w41 & ~state.w107;
+        state.w94 = state.w69 ^ state.w94;
+        state.w6 = state.w41 & ~state.w107;
+        state.w14 = state.w5 & ~state.w107;
+        state.w13 = state.w107 | state.w14;
+        state.w3 = state.w86 ^ state.w107;
+        state.w8 = state.w41 & ~state.w3;
+        state.w8 = state.w3 ^ state.w8;
+        state.w108 = state.w41 & state.w3;
+        state.w108 = state.w3 ^ state.w108;
+        state.w6 = state.w3 ^ state.w6;
+        state.w109 = state.w41 & state.w3;
+        state.w109 = state.w107 ^ state.w109;
+        state.w110 = state.w41 & state.w107;
+        state.w110 = state.w86 ^ state.w110;
+        state.w111 = state.w5 & state.w107;
+        state.w102 = state.w65 ^ state.w102;
+        state.w112 = state.w102 ^ state.w112;
+        state.w113 = state.w96 & state.w113;
+        state.w113 = state.w98 ^ state.w113;
+        state.w91 = state.w113 ^ state.w91;
+        state.w75 = state.w91 ^ state.w75;
+        state.w93 = state.w75 ^ state.w93;
+        state.w114 = state.w93 ^ state.w114;
+        state.w44 = state.w114 & ~state.w44;
+        // This reads the incoming w90. That value was read once before, by the w39 fold, which
+        // must stay above this line.
+        state.w90 = state.w90 & state.w24;
+        state.w90 = state.w115 ^ state.w90;
+        // This is the last read of the incoming w22. It is reassigned further down, where every
+        // remaining read of w22 sees the new value.
+        state.w90 = state.w22 | state.w90;
+        state.w116 = state.w90 ^ state.w116;
+        state.w116 = state.w116 & ~state.w2;
+        state.w116 = state.w23 ^ state.w116;
+        state.w117 = state.w116 ^ state.w117;
+        state.w116 = state.w117 & ~state.w118;
+        // w23 and w116 get the same value. w23 is reused here as scratch, since its previous value
+        // was consumed by the w27 fold and the w4 and w29 steps higher up.
+        state.w23 = state.w119 | state.w116;
+        state.w116 = state.w119 | state.w116;
+        state.w120 = state.w117 & state.w120;
+        state.w120 = state.w121 ^ state.w120;
+        state.w120 = state.w122 & ~state.w120;
+        state.w123 = state.w117 & ~state.w123;
+        state.w123 = state.w124 ^ state.w123;
+        state.w124 = state.w117 & ~state.w118;
+        state.w124 = state.w118 ^ state.w124;
+        state.w124 = state.w119 & state.w124;
+        state.w125 = state.w117 & ~state.w125;
+        state.w125 = state.w126 ^ state.w125;
+        state.w125 = state.w122 & ~state.w125;
+        state.w127 = state.w127 & ~state.w117;
+        state.w126 = state.w117 & ~state.w119;
+        state.w121 = state.w117 & state.w118;
+        state.w90 = state.w117 & ~state.w128;
+        state.w90 = state.w129 ^ state.w90;
+        // w22 is reused as scratch here. Every read of its incoming value is above.
+        state.w22 = state.w117 & state.w130;
+        state.w22 = state.w131 ^ state.w22;
+        state.w22 = state.w122 & ~state.w22;
+        state.w132 = state.w117 & ~state.w132;
+        state.w132 = state.w133 ^ state.w132;
+        state.w132 = state.w122 & ~state.w132;
+        state.w132 = state.w123 ^ state.w132;
+        state.w123 = state.w117 & state.w118;
+        state.w123 = state.w118 ^ state.w123;
+        state.w123 = state.w123 & ~state.w119;
+        state.w133 = state.w134 | state.w117;
+        state.w133 = state.w129 ^ state.w133;
+        state.w22 = state.w133 ^ state.w22;
+        state.w133 = state.w117 & state.w129;
+        state.w133 = state.w135 ^ state.w133;
+        state.w133 = state.w122 & state.w133;
+        state.w133 = state.w136 ^ state.w133;
+        state.w133 = state.w16 & ~state.w133;
+        state.w133 = state.w132 ^ state.w133;
+        state.w137 = state.w133 ^ state.w137;
+        state.w138 = state.w117 & ~state.w138;
+        state.w138 = state.w134 ^ state.w138;
+        state.w138 = state.w122 & state.w138;
+        state.w138 = state.w90 ^ state.w138;
+        state.w139 = state.w117 & ~state.w139;
+        state.w139 = state.w135 ^ state.w139;
+        state.w120 = state.w139 ^ state.w120;
+        state.w130 = state.w117 & state.w130;
+        state.w130 = state.w140 ^ state.w130;
+        state.w130 = state.w16 & ~state.w130;
+        state.w130 = state.w120 ^ state.w130;
+        state.w141 = state.w130 ^ state.w141;
+        state.w130 = state.w141 | state.w87;
+        state.w120 = state.w141 & ~state.w89;
+        state.w140 = state.w141 ^ state.w87;
+        state.w139 = state.w140 & ~state.w89;
+        state.w139 = state.w141 ^ state.w139;
+        state.w139 = state.w114 & ~state.w139;
+        state.w135 = state.w140 & ~state.w89;
+        state.w135 = state.w130 ^ state.w135;
+        state.w135 = state.w114 & ~state.w135;
+        state.w130 = state.w140 & ~state.w89;
+        state.w130 = state.w87 ^ state.w130;
+        state.w44 = state.w130 ^ state.w44;
+        state.w120 = state.w140 ^ state.w120;
+        state.w120 = state.w114 & state.w120;
+        state.w130 = state.w89 | state.w140;
+        state.w130 = state.w141 ^ state.w130;
+        state.w135 = state.w130 ^ state.w135;
+        state.w130 = state.w89 | state.w140;
+        state.w130 = state.w140 ^ state.w130;
+        state.w140 = state.w130 & state.w114;
+        state.w130 = state.w130 & ~state.w114;
+        state.w90 = state.w87 & ~state.w141;
+        state.w134 = state.w89 | state.w90;
+        state.w133 = state.w114 & ~state.w90;
+        state.w140 = state.w90 ^ state.w140;
+        state.w140 = state.w35 | state.w140;
+        state.w132 = state.w90 & ~state.w89;
+        state.w136 = state.w89 | state.w141;
+        state.w131 = state.w87 & state.w141;
+        state.w136 = state.w131 ^ state.w136;
+        state.w120 = state.w136 ^ state.w120;
+        state.w140 = state.w120 ^ state.w140;
+        state.w120 = state.w141 & ~state.w87;
+        state.w136 = state.w120 & ~state.w89;
+        state.w136 = state.w90 ^ state.w136;
+        state.w133 = state.w136 ^ state.w133;
+        state.w133 = state.w35 | state.w133;
+        state.w133 = state.w135 ^ state.w133;
+        state.w135 = state.w58 & ~state.w133;
+        state.w133 = state.w133 & ~state.w58;
+        state.w136 = state.w114 & ~state.w120;
+        state.w136 = state.w132 ^ state.w136;
+        state.w136 = state.w136 & ~state.w35;
+        state.w134 = state.w120 ^ state.w134;
+        state.w139 = state.w134 ^ state.w139;
+        state.w136 = state.w139 ^ state.w136;
+        state.w139 = state.w58 | state.w136;
+        state.w139 = state.w140 ^ state.w139;
+        state.w142 = state.w139 ^ state.w142;
+        state.w136 = state.w136 & state.w58;
+        state.w136 = state.w140 ^ state.w136;
+        // w136 is folded with w122. Lines below that test w136 against w115 and w117 read this
+        // value.
+        state.w136 = state.w136 ^ state.w122;
+        state.w130 = state.w120 ^ state.w130;
+        state.w130 = state.w35 | state.w130;
+        state.w130 = state.w44 ^ state.w130;
+        state.w133 = state.w130 ^ state.w133;
+        state.w67 = state.w133 ^ state.w67;
+        state.w135 = state.w130 ^ state.w135;
+        // This updates w51. The lines further down that combine w47 with w51 read this new value,
+        // while every earlier mask used the incoming one.
+        state.w51 = state.w135 ^ state.w51;
+        state.w129 = state.w117 & ~state.w129;
+        state.w129 = state.w143 ^ state.w129;
+        state.w125 = state.w129 ^ state.w125;
+        state.w125 = state.w16 & ~state.w125;
+        state.w125 = state.w138 ^ state.w125;
+        state.w144 = state.w125 ^ state.w144;
+        state.w125 = state.w144 | state.w31;
+        state.w138 = state.w144 & ~state.w89;
+        state.w129 = state.w144 & ~state.w89;
+        // w143 and w129 get the same product. w129 is overwritten first, so the copy in w143 is
+        // what survives.
+        state.w143 = state.w129 & state.w55;
+        state.w129 = state.w129 & state.w55;
+        state.w135 = state.w55 | state.w144;
+        state.w135 = state.w135 & ~state.w35;
+        state.w130 = state.w89 | state.w144;
+        state.w133 = state.w55 & ~state.w130;
+        state.w130 = state.w55 & state.w130;
+        state.w128 = state.w117 & state.w128;
+        state.w128 = state.w146 ^ state.w128;
+        state.w128 = state.w122 & ~state.w128;
+        state.w128 = state.w127 ^ state.w128;
+        state.w128 = state.w16 & ~state.w128;
+        state.w128 = state.w22 ^ state.w128;
+        state.w145 = state.w128 ^ state.w145;
+        state.w128 = state.w145 & ~state.w84;
+        state.w128 = state.w128 & ~state.w20;
+        state.w22 = state.w145 | state.w112;
+        state.w127 = state.w84 | state.w22;
+        state.w127 = state.w22 ^ state.w127;
+        state.w127 = state.w21 & state.w127;
+        state.w146 = state.w22 & ~state.w84;
+        state.w146 = state.w145 ^ state.w146;
+        state.w44 = state.w21 & state.w146;
+        state.w146 = state.w146 & ~state.w21;
+        // w120 and w140 get the same value, then change through separate XOR steps.
+        state.w120 = state.w22 & ~state.w84;
+        state.w140 = state.w22 & ~state.w84;
+        state.w139 = state.w22 & ~state.w112;
+        state.w134 = state.w84 | state.w139;
+        state.w134 = state.w145 ^ state.w134;
+        state.w139 = state.w84 | state.w139;
+        state.w139 = state.w139 | state.w21;
+        state.w132 = state.w145 & ~state.w112;
+        state.w90 = state.w132 & ~state.w84;
+        state.w90 = state.w112 ^ state.w90;
+        state.w132 = state.w132 & ~state.w84;
+        state.w131 = state.w145 & ~state.w84;
+        state.w115 = state.w145 ^ state.w112;
+        state.w93 = state.w115 & ~state.w84;
+        state.w75 = state.w21 | state.w93;
+        state.w75 = state.w134 ^ state.w75;
+        state.w93 = state.w93 & ~state.w21;
+        state.w93 = state.w90 ^ state.w93;
+        state.w140 = state.w115 ^ state.w140;
+        state.w140 = state.w140 & ~state.w21;
+        state.w140 = state.w134 ^ state.w140;
+        state.w140 = state.w140 | state.w38;
+        state.w146 = state.w115 ^ state.w146;
+        state.w132 = state.w115 ^ state.w132;
+        state.w90 = state.w21 & state.w132;
+        state.w90 = state.w38 | state.w90;
+        state.w90 = state.w75 ^ state.w90;
+        state.w132 = state.w21 & ~state.w132;
+        state.w132 = state.w134 ^ state.w132;
+        state.w140 = state.w132 ^ state.w140;
+        state.w132 = state.w145 & ~state.w84;
+        state.w132 = state.w145 ^ state.w132;
+        state.w134 = state.w132 & ~state.w21;
+        state.w127 = state.w132 ^ state.w127;
+        state.w75 = state.w84 | state.w145;
+        state.w75 = state.w22 ^ state.w75;
+        state.w75 = state.w75 | state.w21;
+        state.w75 = state.w84 ^ state.w75;
+        state.w75 = state.w38 | state.w75;
+        state.w75 = state.w146 ^ state.w75;
+        state.w146 = state.w145 & state.w112;
+        state.w22 = state.w112 & ~state.w146;
+        state.w22 = state.w84 | state.w22;
+        state.w91 = state.w146 ^ state.w84;
+        state.w44 = state.w91 ^ state.w44;
+        state.w44 = state.w44 & ~state.w38;
+        state.w134 = state.w146 ^ state.w134;
+        state.w134 = state.w134 & ~state.w38;
+        state.w146 = state.w112 & ~state.w145;
+        state.w113 = state.w146 & ~state.w21;
+        state.w113 = state.w132 ^ state.w113;
+        state.w113 = state.w113 & ~state.w38;
+        state.w113 = state.w127 ^ state.w113;
+        state.w113 = state.w57 & ~state.w113;
+        state.w127 = state.w146 & ~state.w84;
+        state.w139 = state.w127 ^ state.w139;
+        state.w139 = state.w57 & state.w139;
+        state.w139 = state.w140 ^ state.w139;
+        state.w83 = state.w139 ^ state.w83;
+        state.w22 = state.w146 ^ state.w22;
+        state.w22 = state.w21 & ~state.w22;
+        state.w22 = state.w115 ^ state.w22;
+        state.w44 = state.w22 ^ state.w44;
+        state.w113 = state.w44 ^ state.w113;
+        // This folds into w47, and the next lines read the folded w47 together with the updated
+        // w51. Every earlier read of w47 saw its incoming value.
+        state.w47 = state.w113 ^ state.w47;
+        state.w113 = state.w47 & state.w51;
+        state.w44 = state.w47 & ~state.w51;
+        state.w22 = state.w47 & ~state.w51;
+        state.w22 = state.w51 ^ state.w22;
+        state.w120 = state.w146 ^ state.w120;
+        state.w120 = state.w120 & ~state.w21;
+        state.w120 = state.w91 ^ state.w120;
+        state.w134 = state.w120 ^ state.w134;
+        state.w134 = state.w57 & ~state.w134;
+        state.w134 = state.w75 ^ state.w134;
+        state.w174 = state.w134 ^ state.w174;
+        state.w146 = state.w146 ^ state.w84;
+        state.w146 = state.w21 & ~state.w146;
+        state.w146 = state.w84 ^ state.w146;
+        state.w146 = state.w146 | state.w38;
+        state.w146 = state.w93 ^ state.w146;
+        state.w146 = state.w57 & state.w146;
+        state.w146 = state.w90 ^ state.w146;
+        state.w98 = state.w146 ^ state.w98;
+        // This is the last read of the incoming w24, which feeds its own replacement. From here on
+        // w24 is scratch.
+        state.w24 = state.w147 & ~state.w24;
+        state.w24 = state.w148 ^ state.w24;
+        // This is the last read of w2 as a mask. w2 is reused as scratch a few lines below, so
+        // every use of its incoming value must stay above this point.
+        state.w24 = state.w2 & ~state.w24;
+        state.w24 = state.w149 ^ state.w24;
+        state.w150 = state.w24 ^ state.w150;
+        state.w121 = state.w150 ^ state.w121;
+        state.w121 = state.w121 | state.w119;
+        state.w24 = state.w117 & state.w150;
+        state.w149 = state.w118 & state.w150;
+        // Reuses w2 as scratch. Its incoming value was last read by the w24 step above.
+        state.w2 = state.w150 & ~state.w149;
+        state.w148 = state.w117 & ~state.w2;
+        state.w148 = state.w2 ^ state.w148;
+        state.w148 = state.w148 | state.w119;
+        state.w2 = state.w117 & ~state.w149;
+        state.w2 = state.w149 ^ state.w2;
+        state.w2 = state.w2 & ~state.w119;
+        state.w147 = state.w119 & ~state.w149;
+        state.w146 = state.w117 & ~state.w149;
+        state.w90 = state.w119 & state.w149;
+        state.w93 = state.w117 & ~state.w149;
+        state.w134 = state.w117 & state.w149;
+        state.w134 = state.w150 ^ state.w134;
+        state.w116 = state.w134 ^ state.w116;
+        state.w116 = state.w151 & state.w116;
+        state.w2 = state.w134 ^ state.w2;
+        state.w75 = state.w150 & ~state.w118;
+        state.w120 = state.w117 & state.w75;
+        state.w120 = state.w75 ^ state.w120;
+        state.w147 = state.w120 ^ state.w147;
+        state.w147 = state.w151 & ~state.w147;
+        state.w120 = state.w120 & ~state.w119;
+        state.w91 = state.w117 & state.w75;
+        state.w91 = state.w118 ^ state.w91;
+        state.w23 = state.w91 ^ state.w23;
+        state.w23 = state.w151 & ~state.w23;
+        state.w23 = state.w120 ^ state.w23;
+        state.w23 = state.w122 & ~state.w23;
+        state.w24 = state.w75 ^ state.w24;
+        state.w121 = state.w24 ^ state.w121;
+        state.w121 = state.w151 & ~state.w121;
+        state.w24 = state.w117 & state.w75;
+        state.w24 = state.w149 ^ state.w24;
+        state.w90 = state.w24 ^ state.w90;
+        state.w90 = state.w151 & ~state.w90;
+        state.w90 = state.w2 ^ state.w90;
+        state.w2 = state.w119 & ~state.w24;
+        state.w2 = state.w134 ^ state.w2;
+        state.w121 = state.w2 ^ state.w121;
+        state.w121 = state.w122 & state.w121;
+        state.w2 = state.w150 & ~state.w119;
+        state.w134 = state.w118 ^ state.w150;
+        state.w149 = state.w117 & ~state.w134;
+        state.w120 = state.w134 ^ state.w117;
+        state.w148 = state.w120 ^ state.w148;
+        state.w120 = state.w117 & ~state.w134;
+        state.w120 = state.w75 ^ state.w120;
+        state.w120 = state.w120 ^ state.w119;
+        state.w146 = state.w134 ^ state.w146;
+        state.w123 = state.w146 ^ state.w123;
+        state.w116 = state.w123 ^ state.w116;
+        state.w116 = state.w122 & ~state.w116;
+        state.w123 = state.w119 & ~state.w150;
+        state.w123 = state.w24 ^ state.w123;
+        state.w123 = state.w151 & state.w123;
+        state.w24 = state.w150 | state.w118;
+        state.w93 = state.w24 ^ state.w93;
+        state.w2 = state.w93 ^ state.w2;
+        state.w123 = state.w2 ^ state.w123;
+        state.w121 = state.w123 ^ state.w121;
+        // This folds into w28. The earlier steps that mask with w28 used its incoming value, and
+        // every later read sees this one.
+        state.w28 = state.w121 ^ state.w28;
+        state.w121 = state.w28 & ~state.w30;
+        state.w121 = state.w28 ^ state.w121;
+        state.w121 = state.w42 | state.w121;
+        state.w123 = state.w28 ^ state.w84;
+        state.w2 = state.w145 & state.w123;
+        state.w2 = state.w84 ^ state.w2;
+        state.w93 = state.w123 ^ state.w145;
+        state.w146 = state.w20 | state.w123;
+        state.w134 = state.w145 & state.w123;
+        state.w75 = state.w145 & state.w28;
+        state.w91 = state.w84 | state.w28;
+        state.w91 = state.w145 & ~state.w91;
+        state.w91 = state.w91 & ~state.w20;
+        state.w115 = state.w28 & state.w84;
+        state.w139 = state.w145 & state.w115;
+        state.w139 = state.w115 ^ state.w139;
+        state.w146 = state.w139 ^ state.w146;
+        state.w146 = state.w106 & ~state.w146;
+        state.w146 = state.w25 | state.w146;
+        state.w139 = state.w139 & ~state.w20;
+        state.w140 = state.w20 | state.w115;
+        state.w140 = state.w93 ^ state.w140;
+        state.w115 = state.w115 & ~state.w20;
+        state.w115 = state.w2 ^ state.w115;
+        state.w115 = state.w106 & ~state.w115;
+        state.w93 = state.w28 & ~state.w39;
+        state.w127 = state.w93 ^ state.w30;
+        state.w127 = state.w127 & ~state.w42;
+        state.w132 = state.w30 | state.w93;
+        state.w132 = state.w93 ^ state.w132;
+        state.w127 = state.w132 ^ state.w127;
+        state.w132 = state.w93 & ~state.w30;
+        state.w102 = state.w39 | state.w93;
+        state.w65 = state.w102 & ~state.w30;
+        state.w152 = state.w102 ^ state.w30;
+        state.w153 = state.w42 | state.w152;
+        state.w153 = state.w65 ^ state.w153;
+        state.w153 = state.w153 & ~state.w25;
+        state.w102 = state.w102 & ~state.w30;
+        state.w154 = state.w28 & ~state.w30;
+        state.w155 = state.w30 | state.w28;
+        state.w156 = state.w28 & ~state.w30;
+        state.w157 = state.w84 & ~state.w28;
+        state.w91 = state.w157 ^ state.w91;
+        state.w115 = state.w91 ^ state.w115;
+        state.w115 = state.w115 & ~state.w25;
+        state.w91 = state.w145 & state.w157;
+        state.w91 = state.w91 & ~state.w20;
+        state.w158 = state.w20 & state.w157;
+        state.w157 = state.w84 & ~state.w157;
+        state.w134 = state.w157 ^ state.w134;
+        state.w159 = state.w145 & ~state.w157;
+        state.w159 = state.w123 ^ state.w159;
+        state.w159 = state.w20 | state.w159;
+        state.w75 = state.w157 ^ state.w75;
+        state.w157 = state.w145 & ~state.w28;
+        state.w139 = state.w157 ^ state.w139;
+        state.w139 = state.w106 & ~state.w139;
+        state.w139 = state.w140 ^ state.w139;
+        state.w115 = state.w139 ^ state.w115;
+        // w119 is only read in this method, never written. Every mask and XOR with it uses the
+        // incoming value.
+        state.w115 = state.w115 ^ state.w119;
+        state.w139 = state.w115 & ~state.w136;
+        state.w140 = state.w115 & state.w136;
+        state.w140 = state.w136 ^ state.w140;
+        state.w157 = state.w115 & state.w136;
+        state.w160 = state.w115 & ~state.w136;
+        state.w160 = state.w136 ^ state.w160;
+        state.w161 = state.w115 & state.w136;
+        state.w162 = state.w28 ^ state.w39;
+        state.w156 = state.w162 ^ state.w156;
+        state.w163 = state.w156 & ~state.w42;
+        state.w163 = state.w25 | state.w163;
+        state.w162 = state.w162 ^ state.w30;
+        state.w33 = state.w162 ^ state.w33;
+        state.w162 = state.w39 & ~state.w28;
+        state.w164 = state.w30 | state.w162;
+        state.w85 = state.w164 ^ state.w85;
+        state.w164 = state.w85 & ~state.w25;
+        state.w164 = state.w85 ^ state.w164;
+        state.w164 = state.w5 & ~state.w164;
+        state.w154 = state.w162 ^ state.w154;
+        state.w121 = state.w154 ^ state.w121;
+        state.w121 = state.w25 | state.w121;
+        state.w121 = state.w33 ^ state.w121;
+        state.w164 = state.w121 ^ state.w164;
+        state.w32 = state.w164 ^ state.w32;
+        state.w154 = state.w42 & ~state.w154;
+        state.w154 = state.w25 | state.w154;
+        state.w102 = state.w162 ^ state.w102;
+        state.w164 = state.w162 ^ state.w30;
+        state.w164 = state.w42 & ~state.w164;
+        state.w164 = state.w156 ^ state.w164;
+        state.w154 = state.w164 ^ state.w154;
+        state.w132 = state.w162 ^ state.w132;
+        state.w4 = state.w132 ^ state.w4;
+        state.w163 = state.w4 ^ state.w163;
+        state.w162 = state.w39 & ~state.w162;
+        state.w72 = state.w162 ^ state.w72;
+        state.w72 = state.w42 & state.w72;
+        state.w72 = state.w65 ^ state.w72;
+        state.w153 = state.w72 ^ state.w153;
+        state.w153 = state.w153 & ~state.w5;
+        state.w153 = state.w154 ^ state.w153;
+        // This folds into w117 a second time. The lines after it read the new w117, while every
+        // earlier mask saw the value from the first fold.
+        state.w117 = state.w153 ^ state.w117;
+        state.w153 = state.w136 & ~state.w117;
+        state.w157 = state.w153 ^ state.w157;
+        state.w153 = state.w117 ^ state.w136;
+        state.w72 = state.w115 & state.w153;
+        state.w72 = state.w117 ^ state.w72;
+        state.w65 = state.w115 & state.w153;
+        state.w65 = state.w136 ^ state.w65;
+        state.w4 = state.w115 & state.w153;
+        state.w132 = state.w174 & ~state.w117;
+        state.w164 = state.w117 & state.w136;
+        state.w156 = state.w115 & ~state.w164;
+        state.w121 = state.w136 & ~state.w164;
+        state.w121 = state.w115 & ~state.w121;
+        state.w33 = state.w174 & state.w117;
+        state.w85 = state.w117 | state.w136;
+        state.w165 = state.w115 & state.w85;
+        state.w165 = state.w153 ^ state.w165;
+        state.w161 = state.w85 ^ state.w161;
+        state.w166 = state.w115 & ~state.w85;
+        state.w167 = state.w115 & state.w85;
+        state.w167 = state.w136 ^ state.w167;
+        state.w168 = state.w85 ^ state.w115;
+        state.w156 = state.w85 ^ state.w156;
+        state.w169 = state.w85 & ~state.w136;
+        state.w169 = state.w115 & ~state.w169;
+        state.w170 = state.w115 & ~state.w85;
+        state.w170 = state.w117 ^ state.w170;
+        state.w171 = state.w117 & ~state.w136;
+        state.w4 = state.w171 ^ state.w4;
+        state.w172 = state.w115 & state.w171;
+        state.w121 = state.w171 ^ state.w121;
+        state.w171 = state.w115 & state.w171;
+        state.w171 = state.w85 ^ state.w171;
+        state.w155 = state.w162 ^ state.w155;
+        state.w162 = state.w155 & ~state.w42;
+        state.w162 = state.w102 ^ state.w162;
+        state.w162 = state.w25 | state.w162;
+        state.w155 = state.w155 & ~state.w42;
+        state.w155 = state.w30 ^ state.w155;
+        state.w155 = state.w25 | state.w155;
+        state.w155 = state.w127 ^ state.w155;
+        state.w155 = state.w5 & state.w155;
+        state.w155 = state.w163 ^ state.w155;
+        // This folds into w7. All of its earlier reads, in the first block, used the incoming
+        // value.
+        state.w7 = state.w155 ^ state.w7;
+        state.w155 = state.w28 & ~state.w84;
+        state.w163 = state.w145 & state.w155;
+        state.w163 = state.w155 ^ state.w163;
+        state.w127 = state.w106 & ~state.w163;
+        state.w102 = state.w20 | state.w155;
+        state.w102 = state.w75 ^ state.w102;
+        state.w102 = state.w106 & state.w102;
+        state.w102 = state.w163 ^ state.w102;
+        state.w102 = state.w25 | state.w102;
+        state.w163 = state.w145 & ~state.w155;
+        state.w75 = state.w84 | state.w155;
+        state.w173 = state.w75 ^ state.w145;
+        state.w91 = state.w173 ^ state.w91;
+        state.w91 = state.w106 & state.w91;
+        state.w163 = state.w75 ^ state.w163;
+        state.w163 = state.w163 & ~state.w20;
+        state.w163 = state.w134 ^ state.w163;
+        state.w128 = state.w75 ^ state.w128;
+        state.w75 = state.w145 & ~state.w155;
+        state.w75 = state.w155 ^ state.w75;
+        state.w75 = state.w75 & state.w20;
+        state.w75 = state.w123 ^ state.w75;
+        state.w127 = state.w75 ^ state.w127;
+        state.w102 = state.w127 ^ state.w102;
+        // w64 is folded only after its last use as a mask. Moving this line up would change those
+        // earlier results.
+        state.w64 = state.w102 ^ state.w64;
+        // Reuses w102 after its previous value was folded into w64 on the line above. w152 still
+        // holds the value set beside the w153 steps, since nothing in between writes it.
+        state.w102 = state.w28 & ~state.w30;
+        state.w102 = state.w93 ^ state.w102;
+        state.w102 = state.w42 | state.w102;
+        state.w102 = state.w152 ^ state.w102;
+    }
+}
