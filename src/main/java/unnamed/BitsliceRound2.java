@@ -14,7 +14,7 @@ final class BitsliceRound2 implements BlockTransform {
 
   /**
    * There is no null check here. A null cipherState is stored as is and shows up as a
-   * NullPointerException only on the first call to apply.
+   * NullPointerException only on the first call to transform.
    */
   BitsliceRound2(final CipherState cipherState) {
     state = cipherState;
@@ -22,7 +22,7 @@ final class BitsliceRound2 implements BlockTransform {
 
   // Mixes the bitsliced words held in the shared state; the byte arrays are not touched.
   @Override
-  public final void apply(final byte[] input, final byte[] output) {
+  public final void transform(final byte[] input, final byte[] output) {
     // The fields serve as incoming values, scratch space and results all at once. Many are read
     // with their incoming value, later overwritten as temporaries, and some are then read again
     // with the new value. So the statement order is the computation itself: moving a step past

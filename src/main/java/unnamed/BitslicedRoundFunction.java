@@ -11,9 +11,9 @@ final class BitslicedRoundFunction implements BlockTransform {
     private final CipherState state;
 
     /**
-     * Keeps the reference itself, not a copy, so every apply writes into this same CipherState and
+     * Keeps the reference itself, not a copy, so every transform writes into this same CipherState and
      * other holders of it see the changes. A null state is not rejected here; it only fails on the
-     * first apply.
+     * first transform.
      */
     BitslicedRoundFunction(CipherState state) {
         this.state = state;
@@ -32,7 +32,7 @@ final class BitslicedRoundFunction implements BlockTransform {
      * new words.
      */
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Per lane, these three steps compute w3 ^ (w2 & ~(w1 ^ w0)). With w1=1, w0=1, w2=1, w3=0:
         // the XOR gives 0, its complement 1, the AND 1, the result 1. With w1=0, w0=1 the AND
         // gives 0 and w0 simply takes w3.

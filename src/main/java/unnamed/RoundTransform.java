@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rewrites the lanes of one CipherState in place on each applyRound call. The result of a call
+ * Rewrites the lanes of one CipherState in place on each transform call. The result of a call
  * depends on what the lanes hold at that moment, so running the same state through twice
  * transforms it twice. Two threads calling this on the same state interleave read-modify-write
  * steps on the same fields.
@@ -9,12 +9,12 @@ package unnamed;
 final class RoundTransform implements BlockTransform {
 
 	/**
-	 * The only field. Every lane read or written by applyRound belongs to this object.
+	 * The only field. Every lane read or written by transform belongs to this object.
 	 */
 	private final CipherState state;
 
 	/**
-	 * Keeps the given reference without a null check. A null state makes applyRound throw
+	 * Keeps the given reference without a null check. A null state makes transform throw
 	 * NullPointerException on its first step.
 	 */
 	RoundTransform(CipherState cipherState) {
@@ -23,7 +23,7 @@ final class RoundTransform implements BlockTransform {
 
 	// Bitwise mixing step over the shared state lanes; the byte arrays are not read or written.
 	@Override
-	public final void applyRound(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Every step uses only &, |, ^ and ~, with no shifts or arithmetic, so each bit position
 		// is computed independently of the others. With lane2 = 1100, lane3 = 1010 and lane4 =
 		// 0110, the first two steps give lane1 = 0110 ^ 1000 = 1110. Lanes are reused as

@@ -1,7 +1,7 @@
 /*
  * Applies one fixed, branch-free sequence of AND, OR, XOR and AND-NOT steps to the numbered word
  * fields of a CipherState that is handed in at construction and shared with every other holder of
- * that object. StatePermutation implements BlockTransform through permute, which ignores its two
+ * that object. StatePermutation implements BlockTransform through transform, which ignores its two
  * byte arrays and works only on those shared fields. Each statement reads current field values and
  * overwrites one field, so many fields serve as scratch space in one stretch and as results in
  * another, and the order of statements carries all of the meaning. Because nothing shifts or
@@ -11,20 +11,20 @@ package unnamed;
 
 /**
  * Keeps only a reference to the state object. Constructing it does no work; every effect happens
- * later, when permute rewrites that object's fields in place.
+ * later, when transform rewrites that object's fields in place.
  */
 final class StatePermutation implements BlockTransform {
 	/**
 	 * Final, so the instance stays bound to one CipherState for its lifetime, although the words
-	 * inside that object change on every permute call and are visible to every other holder of the
+	 * inside that object change on every transform call and are visible to every other holder of the
 	 * same reference.
 	 */
 	private final CipherState state;
 
 	/**
 	 * No null check is made here. A null state is stored as it is and fails with a
-	 * NullPointerException only on the first field access in permute. Since input and output are
-	 * never touched, passing null arrays to permute causes no exception.
+	 * NullPointerException only on the first field access in transform. Since input and output are
+	 * never touched, passing null arrays to transform causes no exception.
 	 */
 	StatePermutation(CipherState state) {
 		this.state = state;
@@ -32,7 +32,7 @@ final class StatePermutation implements BlockTransform {
 
 	// Bitwise mixing of the shared state words; the byte arrays are not read or written.
 	@Override
-	public final void permute(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// No value is returned, so callers see results only through the CipherState fields. The
 		// first two statements leave word0 holding word0 ^ word1 ^ word2, and XOR order does not
 		// matter: for bits 1, 1, 0 the result is 1 ^ 1 ^ 0 = 0. The next line folds this new
