@@ -727,8 +727,8 @@ final class StateTransformer implements BlockTransform {
         state.t31 = state.t125 & ~state.t109;
         state.t121 = state.t27 & ~state.t31;
         state.t6 = state.t27 & ~state.t125;
-        // t125 ^ (t27 & ~t125) reduces to t125 & ~t27 for t6, since t125 | t27 ^ t27 leaves only
-        // t125's lanes outside t27.
+        // t125 ^ (t27 & ~t125) reduces to t125 | t27 for t6, since the two terms share no lane and
+        // the XOR adds t27's lanes outside t125.
         state.t6 = state.t125 ^ state.t6;
         state.t106 = state.t29 & state.t109;
         state.t107 = state.t27 & ~state.t106;
