@@ -22,7 +22,6 @@ final class BitslicedTransform implements BlockTransform
 	@Override
 	public final void transform( final byte[] in, final byte[] out )
 	{
-		// (begin transformation code)
 		state.slice0 = state.slice1 & ~state.slice2;
 		// Every statement below is a single AND, OR, XOR or AND-NOT on whole fields. No carry
 		// crosses a bit position, and there are no branches, lookups or shifts, so each bit lane
@@ -1150,7 +1149,6 @@ final class BitslicedTransform implements BlockTransform
 		state.slice14 = state.slice25 | state.slice70;
 		// No result is returned. The outcome exists only as values in the shared state fields.
 		state.slice14 = state.slice141 ^ state.slice14;
-		// (end transformation code)
 	}
 
 }
